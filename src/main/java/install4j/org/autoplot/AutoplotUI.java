@@ -25,7 +25,7 @@ public final class AutoplotUI {
    * Builds a new Properties object on each call. The numeric keys are kept exactly as they are.
    */
   private static Properties getProperties() {
-    java.util.Properties properties = new Properties();
+    Properties properties = new Properties();
     properties.setProperty("10005", "0");
     properties.setProperty("10011", "1");
     properties.setProperty("10109", "20");
